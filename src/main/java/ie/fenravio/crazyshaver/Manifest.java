@@ -1,0 +1,12 @@
+package ie.fenravio.crazyshaver;
+
+public final class Manifest 
+{
+    public static final class permission 
+    {
+        /**
+         * Permission name is the app package followed by .permission.C2D_MESSAGE.
+         */
+        public static final String C2D_MESSAGE = "ie.fenravio.crazyshaver.permission.C2D_MESSAGE";
+    }
+}
